@@ -3,12 +3,15 @@ package com.lanberex.toytruckdriving3d.simulator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -46,4 +49,15 @@ public class AppTest {
         }
     }
 
+    @Test
+    public void launcherStartsThePlayerActivity() throws Exception {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.drawable.app_icon, activity.getApplicationInfo().icon);
+        assertEquals(R.drawable.app_banner, activity.getApplicationInfo().banner);
+        assertEquals(R.style.UnityThemeSelector,
+                context.getPackageManager().getActivityInfo(activity.getComponentName(), 0).getThemeResource());
+    }
 }
